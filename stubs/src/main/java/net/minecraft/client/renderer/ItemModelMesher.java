@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge 1.11: keeps each item and meta to its model location.
+package net.minecraft.client.renderer;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	public final Map<List<Object>, ModelResourceLocation> locations = new LinkedHashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		locations.put(Arrays.asList(item, meta), location);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.11: a type only.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+}
