@@ -35,6 +35,8 @@ public class MoreMetals {
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		//Check for loaded mods.
+		ModsLoaded.modloaded();
 		
 		MoreMetalsItems.init();
 		MoreMetalsBlocks.init();
@@ -55,7 +57,5 @@ public class MoreMetals {
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
-		//Check for loaded mods.
-		ModsLoaded.modloaded();
 	}
 }
