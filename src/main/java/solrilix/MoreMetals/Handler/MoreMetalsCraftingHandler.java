@@ -1,6 +1,5 @@
 package solrilix.MoreMetals.Handler;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
@@ -11,7 +10,6 @@ public class MoreMetalsCraftingHandler {
 
     @SubscribeEvent
     public void onCrafting(PlayerEvent.ItemCraftedEvent event) {
-        IInventory craftMatrix = null;
         for (int i = 0; i < event.craftMatrix.func_70302_i_(); ++i) {
             if (event.craftMatrix.func_70301_a(i) != null) {
                 ItemStack hammerStack = event.craftMatrix.func_70301_a(i);
