@@ -94,9 +94,6 @@ public class MoreMetalsItems {
     public static Item osmium_ingot;
     public static Item osmium_plating;
 
-    public MoreMetalsItems() {
-    }
-
     public static void init() {
         hammer = new hammer("hammer");
         ultimate_hammer = new ultimate_hammer("ultimate_hammer");
