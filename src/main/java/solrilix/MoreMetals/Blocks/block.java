@@ -44,5 +44,5 @@ public class block extends Block {
     }
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_190948_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){tooltip.add(TextFormatting.GRAY + ColorfulText.beaconbase("Beacon Base") + TextFormatting.RESET + "");}
+    public void func_190948_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){tooltip.add(TextFormatting.GRAY + ColorfulText.beaconbase("Beacon Base") + TextFormatting.RESET);}
 }

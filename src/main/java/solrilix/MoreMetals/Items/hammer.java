@@ -29,6 +29,6 @@ public class hammer extends Item{
 	
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean advanced) {
-		datalist.add((new StringBuilder()).append(TextFormatting.GREEN).append("Durability: ").append(itemstack.func_77958_k()-itemstack.func_77952_i()).toString());
+		datalist.add(TextFormatting.GREEN + "Durability: " + (itemstack.func_77958_k()-itemstack.func_77952_i()));
 	}
 }

@@ -35,7 +35,7 @@ public class ultimate_hammer extends Item{
 
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean advanced) {
-		datalist.add((new StringBuilder()).append(TextFormatting.YELLOW).append(ColorfulText.ultimate("No Durability")).append(TextFormatting.RESET).append("").toString());
+		datalist.add(TextFormatting.YELLOW + ColorfulText.ultimate("No Durability") + TextFormatting.RESET);
 	}
 	
 	@Override
