@@ -8,6 +8,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import solrilix.MoreMetals.Blocks.block;
+import solrilix.MoreMetals.Main.MoreMetals;
 
 public class MoreMetalsBlocks {
         public static Block steel_block;
@@ -60,6 +61,6 @@ public class MoreMetalsBlocks {
         public static void registerRender(Block block) {
                 Item item = Item.func_150898_a(block);
                 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
-                        item, 0, new ModelResourceLocation("moremetals" + ":" + item.func_77658_a().substring(5), "inventory"));
+                        item, 0, new ModelResourceLocation(MoreMetals.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
         }
 }

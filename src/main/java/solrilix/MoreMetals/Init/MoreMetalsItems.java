@@ -13,6 +13,7 @@ import solrilix.MoreMetals.Items.nugget;
 import solrilix.MoreMetals.Items.plating;
 import solrilix.MoreMetals.Items.ultimate_crusher;
 import solrilix.MoreMetals.Items.ultimate_hammer;
+import solrilix.MoreMetals.Main.MoreMetals;
 
 public class MoreMetalsItems {
     public static Item hammer;
@@ -257,6 +258,6 @@ public class MoreMetalsItems {
     }
 
     public static void registerRender(Item item) {
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("moremetals" + ":" + item.func_77658_a().substring(5), "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(MoreMetals.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
     }
 }
