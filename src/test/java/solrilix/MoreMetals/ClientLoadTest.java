@@ -153,7 +153,7 @@ public class ClientLoadTest {
 		for (String tool : new String[] {"hammer", "crusher"}) {
 			assertEquals(2, ore(tool).size());
 			assertEquals(tool, ore(tool).get(0).func_77973_b().registryName);
-			assertEquals(32767, ore(tool).get(0).func_77952_i());
+			assertEquals(OreDictionary.WILDCARD_VALUE, ore(tool).get(0).func_77952_i());
 			assertEquals("ultimate_" + tool, ore(tool).get(1).func_77973_b().registryName);
 		}
 	}

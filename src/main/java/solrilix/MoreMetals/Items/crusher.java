@@ -25,7 +25,7 @@ public class crusher extends Item{
 		this.func_77625_d(1);
 		this.func_77656_e(256);
 		this.setNoRepair();
-		OreDictionary.registerOre("crusher", new ItemStack(this, 1, 32767));
+		OreDictionary.registerOre("crusher", new ItemStack(this, 1, OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addRecipe(new ItemStack(this), new Object[]{"III", "BIB", "III", 'I', Items.field_151042_j, 'B', MoreMetalsItems.crusher_blade});
 	}
 	

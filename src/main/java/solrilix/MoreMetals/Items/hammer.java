@@ -24,7 +24,7 @@ public class hammer extends Item{
 		this.func_77625_d(1);
 		this.func_77656_e(256);
 		this.setNoRepair();
-		OreDictionary.registerOre("hammer", new ItemStack(this, 1, 32767));
+		OreDictionary.registerOre("hammer", new ItemStack(this, 1, OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addRecipe(new ItemStack(this), new Object[]{" I ", " SI", "S  ", 'I', Items.field_151042_j, 'S', Items.field_151055_y});	}
 	
 	@SideOnly(Side.CLIENT)

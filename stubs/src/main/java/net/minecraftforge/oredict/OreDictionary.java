@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.11: keeps each ore name with its stacks; damage 32767 means any damage.
+// Stand-in for Minecraft/Forge 1.11: keeps each ore name with its stacks; damage WILDCARD_VALUE means any damage.
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class OreDictionary {
+	public static final int WILDCARD_VALUE = 32767;
 	public static final Map<String, List<ItemStack>> ores = new LinkedHashMap<>();
 
 	public static void registerOre(String name, ItemStack stack) {
